@@ -8,7 +8,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
-import net.pelneren.block.DeepslatesPelneRenOreBlock;
+import net.pelneren.block.DeepslatePelneRenOreBlock;
 import net.pelneren.block.PrusiumBricksBlock;
 import net.pelneren.block.PelneRenBlockBlock;
 import net.pelneren.block.PelneRenOreBlock;
@@ -28,7 +28,7 @@ public class PelneRenModBlocks {
 	 */
 	public static void load() {
 		PURPLE_CRYSTAL_ORE = register("purple_crystal_ore", PelneRenOreBlock::new);
-		DEEPSLATES_PURPLE_CRYSTAL_ORE = register("deepslates_purple_crystal_ore", DeepslatesPelneRenOreBlock::new);
+		DEEPSLATES_PURPLE_CRYSTAL_ORE = register("deepslates_purple_crystal_ore", DeepslatePelneRenOreBlock::new);
 		PURPLE_CRYSTAL_BLOCK = register("purple_crystal_block", PelneRenBlockBlock::new);
 		PRUSIUM_BRICKS = register("prusium_bricks", PrusiumBricksBlock::new);
 	}
