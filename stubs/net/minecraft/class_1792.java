@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Settings: keeps food, tool, and armor settings.
+// Stand-in for Minecraft's Item and its Settings: keeps its registry key and food, tool and armor settings.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -14,11 +14,17 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
+		public class_5321<class_1792> key;
 		public class_4174 food;
 		public class_9886 toolMaterial;
 		public float attackDamage, attackSpeed;
 		public class_1741 armorMaterial;
 		public class_8051 equipmentType;
+
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			this.key = key;
+			return this;
+		}
 
 		public class_1793 method_19265(class_4174 food) {
 			this.food = food;

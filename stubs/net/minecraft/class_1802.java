@@ -9,6 +9,6 @@ public class class_1802 {
 	}
 
 	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings));
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
 	}
 }

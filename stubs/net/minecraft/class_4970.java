@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings: keeps hardness, resistance and sound group.
+// Stand-in for Minecraft's AbstractBlock and its Settings: keeps hardness, resistance, sound group and registry key.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -11,9 +11,15 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		public float hardness, resistance;
 		public class_2498 sounds = class_2498.field_11544;
+		public class_5321<class_2248> key;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			this.key = key;
+			return this;
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {

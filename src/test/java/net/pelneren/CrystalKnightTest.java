@@ -19,7 +19,6 @@ import net.minecraft.class_1379;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
 import net.minecraft.class_1542;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
@@ -104,9 +103,7 @@ class CrystalKnightTest extends ModTest {
 	@Test
 	void deathDropsTheEquipmentThenOneIngot() {
 		knight.method_64397(world, new class_1282(), 122);
-		List<class_1792> drops = world.drops.stream().map(class_1542::stack).map(class_1799::method_7909).toList();
-		assertEquals(5, drops.size());
-		assertEquals(knight.equipment.values().stream().map(class_1799::method_7909).toList(), drops.subList(0, 4));
-		assertEquals(PRUSIUMS_INGOT, drops.get(4));
+		assertEquals(List.of(PURPLE_CRYSTALS_SWORD, PURPLES_CRYSTAL_ARMOR_BOOTS, PURPLES_CRYSTAL_ARMOR_LEGGINGS, PURPLES_CRYSTAL_ARMOR_CHESTPLATE, PRUSIUMS_INGOT),
+				world.drops.stream().map(class_1542::stack).map(class_1799::method_7909).toList());
 	}
 }
