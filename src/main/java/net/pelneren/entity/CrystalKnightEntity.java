@@ -97,17 +97,17 @@ public class CrystalKnightEntity extends class_1588 {
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Looks up the sound by id on every step; plays at volume 0.15 and pitch 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.hit"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.hit"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.break"));
 	}
 
 	@Override
