@@ -84,7 +84,7 @@ public class CrystalKnightEntity extends class_1588 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the parent's position by 0.35, a float constant widened to double.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
