@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's EntityType and its Builder: keeps factory, spawn group, size and key.
+// Stand-in for Minecraft's EntityType and its Builder: keeps factory, size and key.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	public final class_4049<T> factory;
-	public final class_1311 spawnGroup;
 	public final float width, height;
 	public final class_5321<class_1299<?>> key;
 
 	private class_1299(class_1300<T> builder, class_5321<class_1299<?>> key) {
 		factory = builder.factory;
-		spawnGroup = builder.spawnGroup;
 		width = builder.width;
 		height = builder.height;
 		this.key = key;
@@ -25,16 +23,14 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width, height;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {

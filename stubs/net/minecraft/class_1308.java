@@ -5,7 +5,7 @@ public abstract class class_1308 extends class_1309 {
 	public int field_6194;
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
-	public boolean persistent, aiDisabled;
+	public boolean persistent;
 	private final class_1413 visibilityCache = new class_1413(this);
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -21,7 +21,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public void method_5971() {
