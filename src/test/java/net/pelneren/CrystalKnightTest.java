@@ -21,6 +21,7 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3213;
 import net.minecraft.class_3218;
@@ -84,8 +85,9 @@ class CrystalKnightTest extends ModTest {
 	@Test
 	void passengerRidesLowerThanTheTopOfTheKnight() {
 		knight.method_5814(1, 2, 3);
-		assertEquals(2 + 1.8 - 0.35, knight.method_52538(null).y(), 1e-6);
-		assertEquals(List.of(1.0, 3.0), List.of(knight.method_52538(null).x(), knight.method_52538(null).z()));
+		class_243 ridingPos = knight.method_52538(null);
+		assertEquals(2 + 1.8 - 0.35, ridingPos.y(), 1e-6);
+		assertEquals(List.of(1.0, 3.0), List.of(ridingPos.x(), ridingPos.z()));
 	}
 
 	@Test
